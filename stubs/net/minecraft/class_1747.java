@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21 (not the game's code): class_1747, BlockItem, the item of its block.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+    private final class_2248 block;
+
+    public class_1747(class_2248 block, class_1792.class_1793 settings) {
+        super(settings);
+        this.block = block;
+        block.item = this;
+    }
+
+    public class_2248 getBlock() {
+        return block;
+    }
+}
