@@ -87,6 +87,12 @@ class ForgottenblocksDataGeneratorTest {
     }
 
     @Test
+    void chiseledFamiliesTakeTheirOwnTopTexture() throws IOException {
+        assertEquals("forgottenblocks:block/chiseled_tuff_bricks_top", textures("chiseled_tuff_brick_stairs").get("top").getAsString());
+        assertEquals("forgottenblocks:block/chiseled_tuff_top", textures("chiseled_tuff_stairs").get("top").getAsString());
+    }
+
+    @Test
     void recipesGiveTheirCountsAndUnlock() throws IOException {
         JsonObject wall = json("data/forgottenblocks/recipe/tuff_tiles_wall_from_crafting.json");
         assertEquals("minecraft:crafting_shaped", wall.get("type").getAsString());

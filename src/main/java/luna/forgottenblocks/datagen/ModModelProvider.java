@@ -52,8 +52,8 @@ public class ModModelProvider extends FabricModelProvider {
                 common.CHISELED_TUFF_WALL
         );
 
-        // The helper hard-codes its top texture, so this family also uses
-        // forgottenblocks:block/chiseled_tuff_top. Only the side and wall keys use
+        // The helper derives the top texture from the base path, so this family uses
+        // forgottenblocks:block/chiseled_tuff_bricks_top. The side and wall keys use
         // forgottenblocks:block/chiseled_tuff_bricks.
         registerChiseledFamily(generator,
                 class_2246.field_47039,
@@ -1088,16 +1088,16 @@ public class ModModelProvider extends FabricModelProvider {
                                         class_2248 wall) {
 
         // The base is a vanilla block from class_2246, yet every texture id here is in the
-        // "forgottenblocks" namespace. The three keys set to the top texture always get
-        // forgottenblocks:block/chiseled_tuff_top, for every caller. Only the remaining two keys
-        // follow textureBase, e.g. "block/chiseled_tuff" gives
+        // "forgottenblocks" namespace. The three keys set to the top texture get textureBase plus
+        // "_top", and the remaining two keys get textureBase itself, e.g. "block/chiseled_tuff"
+        // gives forgottenblocks:block/chiseled_tuff_top and
         // forgottenblocks:block/chiseled_tuff.
         class_4944 textures = new class_4944()
                 .method_25868(class_4945.field_23018, class_2960.method_60655("forgottenblocks", textureBase))
-                .method_25868(class_4945.field_23013, class_2960.method_60655("forgottenblocks", "block/chiseled_tuff_top"))
+                .method_25868(class_4945.field_23013, class_2960.method_60655("forgottenblocks", textureBase + "_top"))
                 .method_25868(class_4945.field_23027, class_2960.method_60655("forgottenblocks", textureBase))
-                .method_25868(class_4945.field_23015, class_2960.method_60655("forgottenblocks", "block/chiseled_tuff_top"))
-                .method_25868(class_4945.field_23014, class_2960.method_60655("forgottenblocks", "block/chiseled_tuff_top"));
+                .method_25868(class_4945.field_23015, class_2960.method_60655("forgottenblocks", textureBase + "_top"))
+                .method_25868(class_4945.field_23014, class_2960.method_60655("forgottenblocks", textureBase + "_top"));
 
         // class_4912 is an inner class, so the pool has to be created through this generator
         // instance. Everything the pool registers goes into that generator.
