@@ -243,9 +243,9 @@ public class common {
 		MOSSY_CALCITE_WALL = registerBlock("mossy_calcite_wall", new class_2544(class_4970.class_2251.method_9630(common.MOSSY_CALCITE)));
 
 		MOSSY_CALCITE_BRICKS = registerBlock("mossy_calcite_bricks", new class_2248(class_4970.class_2251.method_9630(class_2246.field_27114)));
-		MOSSY_CALCITE_BRICK_STAIRS = registerBlock("mossy_calcite_brick_stairs", new PublicStairsBlock(common.MOSSY_CALCITE.method_9564(), class_4970.class_2251.method_9630(common.MOSSY_CALCITE)));
-		MOSSY_CALCITE_BRICK_SLAB = registerBlock("mossy_calcite_brick_slab", new class_2482(class_4970.class_2251.method_9630(common.MOSSY_CALCITE)));
-		MOSSY_CALCITE_BRICK_WALL = registerBlock("mossy_calcite_brick_wall", new class_2544(class_4970.class_2251.method_9630(common.MOSSY_CALCITE)));
+		MOSSY_CALCITE_BRICK_STAIRS = registerBlock("mossy_calcite_brick_stairs", new PublicStairsBlock(common.MOSSY_CALCITE_BRICKS.method_9564(), class_4970.class_2251.method_9630(common.MOSSY_CALCITE_BRICKS)));
+		MOSSY_CALCITE_BRICK_SLAB = registerBlock("mossy_calcite_brick_slab", new class_2482(class_4970.class_2251.method_9630(common.MOSSY_CALCITE_BRICKS)));
+		MOSSY_CALCITE_BRICK_WALL = registerBlock("mossy_calcite_brick_wall", new class_2544(class_4970.class_2251.method_9630(common.MOSSY_CALCITE_BRICKS)));
 
 		CALCITE_PILLAR = registerBlock("calcite_pillar", new class_2465(class_4970.class_2251.method_9630(class_2246.field_27114)));
 		CALCITE_PILLAR_STAIRS = registerBlock("calcite_pillar_stairs", new PublicStairsBlock(common.CALCITE_PILLAR.method_9564(), class_4970.class_2251.method_9630(common.CALCITE_PILLAR)));
