@@ -9,11 +9,13 @@ import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.Set;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import net.minecraft.class_2960;
 
 public class FabricDataOutput {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     private final Path root;
     private final Set<Path> written = new HashSet<>();
 
@@ -29,7 +31,7 @@ public class FabricDataOutput {
         }
         try {
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+            Files.writeString(file, GSON.toJson(json));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
