@@ -7,7 +7,6 @@ import luna.forgottenblocks.block.common;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2447;
@@ -211,7 +210,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // The id is "<output path>_from_<input path>_stonecutting", so the same output cut from
         // different inputs gets distinct ids. Calling twice with the same pair would produce a
         // duplicate id.
-        class_3981.method_17969(class_1856.method_8091(new class_1935[]{input}), category, output, count)
+        class_3981.method_17969(class_1856.method_8091(input), category, output, count)
                 .method_17970(FabricRecipeProvider.method_32807(input), FabricRecipeProvider.method_10426(input))
                 .method_17972(exporter, class_2960.method_60655("forgottenblocks", getItemPath(output) + "_from_" + getItemPath(input) + "_stonecutting"));
     }
