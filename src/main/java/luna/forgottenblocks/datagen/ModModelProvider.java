@@ -1101,14 +1101,14 @@ public class ModModelProvider extends FabricModelProvider {
 
         // class_4912 is an inner class, so the pool has to be created through this generator
         // instance. Everything the pool registers goes into that generator.
-        class_4910.class_4912 data = generator.new class_4912(textures);
+        class_4910.class_4912 pool = generator.new class_4912(textures);
 
         // The base model is registered on the pool before the variants are chained. All of them
         // draw on the same texture map.
-        data.method_25718(base, class_4943.field_22974);
+        pool.method_25718(base, class_4943.field_22974);
         // Stairs, slab and wall reuse the map built above. They take the same side and top
         // assignment as the base rather than a side-only map like the pillar helpers.
-        data.method_25725(stairs).method_25724(slab).method_25720(wall);
+        pool.method_25725(stairs).method_25724(slab).method_25720(wall);
     }
 
 }
